@@ -37,7 +37,7 @@ class FontsAdapter() : RecyclerView.Adapter<FontsAdapter.FontsViewHolder>() {
 
         fun bind(item: Int,font:String) {
 
-            Log.v("fonts_number", "" + item.toString())
+            Log.v("fonts_number", item.toString())
             sNo.text = "" + item
             // Maps positions 0..154 onto styles 155..1, so style 155 comes first. For example,
             // position 5 uses style 150. Every position stays inside 1..155.
